@@ -16,7 +16,7 @@ public class MineBlockEntity extends BlockEntity {
     /**
      * Ticks left before detonation; 0 means no countdown is running.
      */
-    private int beepDelay = 0;
+    private int countdown = 0;
 
     public MineBlockEntity(BlockPos pos, BlockState state) {
         super(MineUltra.MINE_ENTITY.get(), pos, state);
@@ -34,19 +34,19 @@ public class MineBlockEntity extends BlockEntity {
             // The first tick with monsters nearby beeps and starts the countdown. Detonation
             // follows ten ticks later (10 → 9 … → 0), but only if monsters are present on every
             // one of them.
-            if (entity.beepDelay == 0) {
+            if (entity.countdown == 0) {
                 level.m_5594_(null, pos, SoundEvents.f_12170_.m_203334_(), SoundSource.BLOCKS, 1F, 1.5F);
-                entity.beepDelay = 10;
+                entity.countdown = 10;
             } else {
-                entity.beepDelay--;
-                if (entity.beepDelay <= 0) {
+                entity.countdown--;
+                if (entity.countdown <= 0) {
                     level.m_254849_(null, pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5, 4.0F, Level.ExplosionInteraction.BLOCK);
                     level.m_7471_(pos, false);
                 }
             }
         } else {
             // Any tick without monsters resets the countdown, so the next detection beeps again.
-            entity.beepDelay = 0;
+            entity.countdown = 0;
         }
     }
 }
